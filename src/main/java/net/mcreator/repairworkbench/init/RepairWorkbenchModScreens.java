@@ -1,9 +1,7 @@
 package net.mcreator.repairworkbench.init;
 
 import net.mcreator.repairworkbench.client.gui.RepairguiScreen;
-import net.mcreator.repairworkbench.world.inventory.RepairguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,8 +14,7 @@ public class RepairWorkbenchModScreens {
 		// The registration is queued as setup work rather than run straight away in the setup
 		// event.
 		event.enqueueWork(() -> {
-			// The cast is needed so that this screen's constructor matches the menu type.
-			MenuScreens.m_96206_((MenuType<RepairguiMenu>) RepairWorkbenchModMenus.REPAIRGUI.get(), RepairguiScreen::new);
+			MenuScreens.m_96206_(RepairWorkbenchModMenus.REPAIRGUI.get(), RepairguiScreen::new);
 		});
 	}
 }
