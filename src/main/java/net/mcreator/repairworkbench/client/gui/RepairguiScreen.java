@@ -97,12 +97,10 @@ public class RepairguiScreen extends AbstractContainerScreen<RepairguiMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_repair = Button.m_253074_(Component.m_237115_("gui.repair_workbench.repairgui.button_repair"), e -> {
-			if (true) {
-				// The message is sent to the server and the same action is also run locally with
-				// identical arguments, so it runs on both sides.
-				RepairWorkbenchMod.PACKET_HANDLER.sendToServer(new RepairguiButtonMessage(0, x, y, z));
-				RepairguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The message is sent to the server and the same action is also run locally with
+			// identical arguments, so it runs on both sides.
+			RepairWorkbenchMod.PACKET_HANDLER.sendToServer(new RepairguiButtonMessage(0, x, y, z));
+			RepairguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 43, 56, 20).m_253136_();
 		// Each time this runs, the newest button replaces the previous one under this key.
 		guistate.put("button:button_repair", button_repair);
