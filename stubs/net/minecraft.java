@@ -151,11 +151,10 @@ public static class BlockItem extends Item {
 	public BlockItem(level.block.Block block, Properties properties) { super(properties); block.item = this; }
 }
 public static class CreativeModeTab {
-	List<level.ItemLike> items = new ArrayList<>();
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(network.chat.Component title) { return this; }
 	public CreativeModeTab m_257737_(java.util.function.Supplier<ItemStack> icon) { return this; }
-	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { generator.m_257865_(null, items::add); return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { generator.m_257865_(null, item -> {}); return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
 	public interface Output { void m_246326_(level.ItemLike item); }
