@@ -14,18 +14,19 @@ public static class GuiGraphics {
 	public void m_280163_(resources.ResourceLocation texture, int x, int y, float u, float v, int w, int h, int textureW, int textureH) {}
 }
 public static class components {
-public static class Button {
-	public static Button m_253074_(network.chat.Component message, OnPress onPress) { return new Button(); }
+public record Button(OnPress onPress) {
+	public static Button m_253074_(network.chat.Component message, OnPress onPress) { return new Button(onPress); }
 	public Button m_252987_(int x, int y, int w, int h) { return this; }
 	public Button m_253136_() { return this; }
+	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress { void m_93750_(Button button); }
 }
 }
 public static class screens {
 public static class MenuScreens {
-	static Map<Object, Object> SCREENS = new HashMap<>();
+	public static Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
 	public static <M> void m_96206_(world.inventory.MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
-	public interface ScreenConstructor<M> { Object m_96214_(M menu, Inventory inventory, network.chat.Component title); }
+	public interface ScreenConstructor<M> { inventory.AbstractContainerScreen<M> m_96214_(M menu, Inventory inventory, network.chat.Component title); }
 }
 public static class inventory {
 public abstract static class AbstractContainerScreen<T> {

@@ -1,7 +1,9 @@
 import static org.junit.Assert.assertEquals;
 
 import net.mcreator.repairworkbench.init.*;
-import net.mcreator.repairworkbench.network.RepairguiButtonMessage;
+import net.mcreator.repairworkbench.world.inventory.RepairguiMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -24,9 +26,10 @@ public class RepairWorkbenchTest {
 		tool.m_41721_(120);
 		menu.get().get(0).m_5852_(tool);
 		menu.get().get(1).m_5852_(new ItemStack(RepairWorkbenchModItems.REPAIRSTONE.get()));
+		MenuScreens.SCREENS.get(RepairWorkbenchModMenus.REPAIRGUI.get()).m_96214_(menu, null, null).m_7856_();
 		// The second press finds no stone left and changes nothing.
 		for (int press = 0; press < 2; press++)
-			RepairguiButtonMessage.handleButtonAction(player, 0, 3, 64, -2);
+			((Button) RepairguiMenu.guistate.get("button:button_repair")).m_5691_();
 		assertEquals(70, tool.m_41773_());
 	}
 }
